@@ -253,7 +253,7 @@ final class t implements h {
         this.state.J = this.state.ᐧ & (~this.state.ⁱ);
         this.state.J = this.state.ˊﾞ ^ this.state.J;
         this.state.J = this.state.J & (~this.state.ˆ);
-        // i briefly holds e | ⁱ for the three reads that follow. It is then replaced by e & ⁱ, so
+        // i briefly holds e | ⁱ for the four reads that follow. It is then replaced by e & ⁱ, so
         // those reads must stay ahead of that replacement.
         this.state.i = this.state.e | this.state.ⁱ;
         this.state.ˑⁱ = this.state.ᐧ & (~this.state.i);
@@ -510,7 +510,7 @@ final class t implements h {
         this.state.ˊﹳ = this.state.ˏʻ | this.state.ﹳˑ;
         this.state.ˊﹳ = this.state.יﹳ ^ this.state.ˊﹳ;
         // ـˋ, e and H all receive ˏʻ | ﹳˑ while ﹳˑ still holds the masked value from above. ﹳˑ is
-        // reassigned two statements later, so these copies keep the older value. H in particular
+        // reassigned five statements later, so these copies keep the older value. H in particular
         // stays unchanged until it is combined with ٴﹳ and ˊﹳ further down.
         this.state.ـˋ = this.state.ˏʻ | this.state.ﹳˑ;
         this.state.e = this.state.ˏʻ | this.state.ﹳˑ;
